@@ -1,0 +1,8 @@
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit
+{
+    public static native PluginManager getPluginManager();
+}

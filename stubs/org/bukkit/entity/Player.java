@@ -1,0 +1,5 @@
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public interface Player extends Entity, CommandSender {}
